@@ -1,0 +1,7 @@
+package j$.util.function;
+
+/**
+ * The j$ form of java.util.function.UnaryOperator.
+ */
+public interface UnaryOperator extends Function {
+}
